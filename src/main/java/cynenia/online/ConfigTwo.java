@@ -1,0 +1,7 @@
+package cynenia.online;
+
+/**
+ * Final and without members; the implicit constructor still allows instances.
+ */
+public final class ConfigTwo {
+}
