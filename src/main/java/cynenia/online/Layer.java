@@ -1,0 +1,4 @@
+package cynenia.online;
+
+public class Layer {
+}
