@@ -2,6 +2,7 @@ package cynenia.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringJoiner;
 
 /**
  * Fills a CanvasState the way a caller in this package does and prints what it holds. The
@@ -25,9 +26,9 @@ public class CanvasStateExample {
         state.chunks = new Chunk[] {new Chunk(), new Chunk()};
         state.tags = new ArrayList<>(List.of("sea", "evening", "draft"));
 
-        StringBuilder indices = new StringBuilder();
+        StringJoiner indices = new StringJoiner(", ");
         for (Slot tile : state.tiles) {
-            indices.append(indices.length() == 0 ? "" : ", ").append(tile.index);
+            indices.add(String.valueOf(tile.index));
         }
         System.out.println("Canvas: " + state.title);
         System.out.println("Layers: " + state.layers.length + ", tiles: " + state.tileCount
